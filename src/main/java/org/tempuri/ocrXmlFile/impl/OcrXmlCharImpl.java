@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Store-backed OcrChar. It has optional Zone and OcrAltChars child elements in the OcrXmlFile
+ * Store-backed OcrChar. It has required Zone and OcrAltChars child elements in the OcrXmlFile
  * namespace, plus Value and Confidence attributes in the empty namespace. Every accessor locks the
  * document monitor and rejects orphaned nodes.
  */
