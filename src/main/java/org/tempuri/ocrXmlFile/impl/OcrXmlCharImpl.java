@@ -49,7 +49,7 @@ public class OcrXmlCharImpl extends XmlComplexContentImpl implements org.tempuri
   @Override
   public void setZone(org.tempuri.ocrXmlFile.Zone zone) {
     // Writes into the Zone slot at index 0, the same slot that getZone reads.
-    generatedSetterHelperImpl(zone, ZONE$0, 0, (short) 1);
+    generatedSetterHelperImpl(zone, ZONE$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override
@@ -80,7 +80,7 @@ public class OcrXmlCharImpl extends XmlComplexContentImpl implements org.tempuri
 
   @Override
   public void setOcrAltChars(org.tempuri.ocrXmlFile.OcrXmlChar.OcrAltChars ocrAltChars) {
-    generatedSetterHelperImpl(ocrAltChars, OCRALTCHARS$2, 0, (short) 1);
+    generatedSetterHelperImpl(ocrAltChars, OCRALTCHARS$2, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   @Override

@@ -52,7 +52,7 @@ public class OcrXmlFieldImpl extends XmlComplexContentImpl implements OcrXmlFiel
 
     // Sets the "Zone"-element, adding it if it does not exist yet
     public void setZone(Zone zone) {
-        generatedSetterHelperImpl(zone, ZONE$0, 0, (short) 1);
+        generatedSetterHelperImpl(zone, ZONE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     // Adds new instance of a "Zone"-element
@@ -85,7 +85,7 @@ public class OcrXmlFieldImpl extends XmlComplexContentImpl implements OcrXmlFiel
 
     // Sets the "OcrLines"-element, adding it if it does not exist yet
     public void setOcrLines(OcrXmlField.OcrLines ocrLines) {
-        generatedSetterHelperImpl(ocrLines, OCRLINES$2, 0, (short) 1);
+        generatedSetterHelperImpl(ocrLines, OCRLINES$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     // Adds new instance of a "OcrLines"-element

@@ -50,7 +50,7 @@ public class OcrXmlFileDocumentImpl extends XmlComplexContentImpl implements Ocr
 
     // Sets the "OcrXmlFile"-element, adding it if it does not exist yet
     public void setOcrXmlFile(OcrXmlFileDocument.OcrXmlFile ocrXmlFile) {
-        generatedSetterHelperImpl(ocrXmlFile, OCRXMLFILE$0, 0, (short) 1);
+        generatedSetterHelperImpl(ocrXmlFile, OCRXMLFILE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     // Adds new instance of a "OcrXmlFile"-element
@@ -159,7 +159,7 @@ public class OcrXmlFileDocumentImpl extends XmlComplexContentImpl implements Ocr
 
         // Sets the "OcrFields"-element, adding it if it does not exist yet
         public void setOcrFields(OcrXmlFileDocument.OcrXmlFile.OcrFields ocrFields) {
-            generatedSetterHelperImpl(ocrFields, OCRFIELDS$2, 0, (short) 1);
+            generatedSetterHelperImpl(ocrFields, OCRFIELDS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         // Adds new instance of a "OcrFields"-element

@@ -51,7 +51,7 @@ public class OcrXmlLineImpl extends XmlComplexContentImpl implements OcrXmlLine 
 
     // Sets the "Zone"-element, adding it if it does not exist yet
     public void setZone(Zone zone) {
-        generatedSetterHelperImpl(zone, ZONE$0, 0, (short) 1);
+        generatedSetterHelperImpl(zone, ZONE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     // Adds new instance of a "Zone"-element
@@ -86,7 +86,7 @@ public class OcrXmlLineImpl extends XmlComplexContentImpl implements OcrXmlLine 
 
     // Sets the "OcrChars"-element, adding it if it does not exist yet
     public void setOcrChars(OcrXmlLine.OcrChars ocrChars) {
-        generatedSetterHelperImpl(ocrChars, OCRCHARS$2, 0, (short) 1);
+        generatedSetterHelperImpl(ocrChars, OCRCHARS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     // Adds new instance of a "OcrChars"-element
