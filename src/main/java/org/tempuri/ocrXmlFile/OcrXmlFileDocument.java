@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface OcrXmlFileDocument extends XmlObject {
     // Typeinfo objects for XML type.
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OcrXmlFileDocumentClasses.cachedDocumentClass == null ? (OcrXmlFileDocumentClasses.cachedDocumentClass = OcrXmlFileDocumentClasses.loadClass("org.tempuri.ocrXmlFile.OcrXmlFileDocument")) : OcrXmlFileDocumentClasses.cachedDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlfile7e31doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OcrXmlFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlfile7e31doctype");
     
     OcrXmlFileDocument.OcrXmlFile getOcrXmlFile();
     
@@ -147,7 +147,7 @@ public interface OcrXmlFileDocument extends XmlObject {
      */
     public interface OcrXmlFile extends XmlObject {
         // Typeinfo objects for XML type.
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OcrXmlFileDocumentClasses.cachedOcrXmlFileClass == null ? (OcrXmlFileDocumentClasses.cachedOcrXmlFileClass = OcrXmlFileDocumentClasses.loadClass("org.tempuri.ocrXmlFile.OcrXmlFileDocument$OcrXmlFile")) : OcrXmlFileDocumentClasses.cachedOcrXmlFileClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlfiled820elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OcrXmlFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlfiled820elemtype");
         
         String getFormType();
         
@@ -194,7 +194,7 @@ public interface OcrXmlFileDocument extends XmlObject {
          */
         public interface OcrFields extends XmlObject {
             // Typeinfo objects for XML type.
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OcrXmlFileDocumentClasses.cachedOcrFieldsClass == null ? (OcrXmlFileDocumentClasses.cachedOcrFieldsClass = OcrXmlFileDocumentClasses.loadClass("org.tempuri.ocrXmlFile.OcrXmlFileDocument$OcrXmlFile$OcrFields")) : OcrXmlFileDocumentClasses.cachedOcrFieldsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrfields2563elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OcrFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrfields2563elemtype");
             
             OcrXmlField[] getOcrFieldArray();
             

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface OcrXmlLine extends XmlObject {
     // Typeinfo objects for XML type.
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OcrXmlLineClasses.cachedOcrXmlLineClass == null ? (OcrXmlLineClasses.cachedOcrXmlLineClass = OcrXmlLineClasses.loadClass("org.tempuri.ocrXmlFile.OcrXmlLine")) : OcrXmlLineClasses.cachedOcrXmlLineClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlline7499type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OcrXmlLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrxmlline7499type");
     
     Zone getZone();
     
@@ -291,7 +291,7 @@ public interface OcrXmlLine extends XmlObject {
      */
     public interface OcrChars extends XmlObject {
         // Typeinfo objects for XML type.
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OcrXmlLineClasses.cachedOcrCharsClass == null ? (OcrXmlLineClasses.cachedOcrCharsClass = OcrXmlLineClasses.loadClass("org.tempuri.ocrXmlFile.OcrXmlLine$OcrChars")) : OcrXmlLineClasses.cachedOcrCharsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrchars351eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OcrChars.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3C0A9704A777BB6FDC58B0B2F07A5A0C").resolveHandle("ocrchars351eelemtype");
         
         OcrXmlChar[] getOcrCharArray();
         
